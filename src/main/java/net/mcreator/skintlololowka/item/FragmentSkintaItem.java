@@ -1,0 +1,14 @@
+package net.mcreator.skintlololowka.item;
+
+import net.mcreator.skintlololowka.init.SkintlololowkaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable crafting item in the SKINTKATEGORIA tab, stack size 64.
+ */
+public class FragmentSkintaItem extends Item {
+	public FragmentSkintaItem() {
+		super(new Item.Properties().m_41491_(SkintlololowkaModTabs.TAB_SKINTKATEGORIA).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.skintlololowka.item;
+
+import net.mcreator.skintlololowka.init.SkintlololowkaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable item in the ANTI_SKINT tab, stack size 64, common rarity.
+ */
+public class OgranyonitSkintonitItem extends Item {
+	public OgranyonitSkintonitItem() {
+		super(new Item.Properties().m_41491_(SkintlololowkaModTabs.TAB_ANTI_SKINT).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.skintlololowka.procedures;
+
+import net.mcreator.skintlololowka.entity.EbardotestEntity;
+import net.minecraft.world.entity.Entity;
+
+public class EbardotestPlayReturnedAnimation3Procedure {
+	/**
+	 * Switches the entity to the attack animation; any other entity type is ignored.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof EbardotestEntity _datEntSetS)
+			_datEntSetS.setAnimation("animation.ebardo.attack");
+	}
+}
