@@ -53,7 +53,7 @@ public class MAGIProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"give @p skintlololowka:palochkaportal");
+						"give @p skintlololowka:paloshkamagia");
 			// A duration of Integer.MAX_VALUE keeps the effect running for good in practice.
 			// Amplifier 1 is the second level. The same holds for all three effects.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

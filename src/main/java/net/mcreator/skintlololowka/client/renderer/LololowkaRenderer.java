@@ -1,0 +1,19 @@
+package net.mcreator.skintlololowka.client.renderer;
+
+import net.mcreator.skintlololowka.entity.LololowkaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LololowkaRenderer extends HumanoidMobRenderer<LololowkaEntity, HumanoidModel<LololowkaEntity>> {
+	public LololowkaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LololowkaEntity entity) {
+		return new ResourceLocation("skintlololowka:textures/entities/lololowka.png");
+	}
+}

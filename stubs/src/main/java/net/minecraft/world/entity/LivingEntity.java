@@ -1,0 +1,103 @@
+// Stand-in for Minecraft 1.19.2's LivingEntity: attributes from its type's map, effects that count down each tick, death.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	protected boolean f_20890_;
+	public float f_20883_, f_20885_;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = DefaultAttributes.m_22297_(type);
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_8107_();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		for (MobEffectInstance effect : new ArrayList<>(effects.values()))
+			if (!effect.tick())
+				effects.remove(effect.m_19544_());
+	}
+
+	public void m_8107_() {
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = effects.get(effect.m_19544_());
+		if (old != null && (effect.m_19564_() < old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_()))
+			return false;
+		effects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	public boolean m_21219_() {
+		boolean any = !effects.isEmpty();
+		effects.clear();
+		return any;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return ItemStack.f_41583_;
+	}
+
+	public void m_6667_(DamageSource source) {
+		f_20890_ = true;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !f_20890_;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		f_20885_ = yHeadRot;
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		f_20883_ = yBodyRot;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's VillagerProfession.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric");
+	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
+}

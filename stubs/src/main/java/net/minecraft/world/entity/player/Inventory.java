@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.19.2's Inventory: the 36 main slots, ticking each stack.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final Player f_35978_;
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public int f_35977_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	public int m_6643_() {
+		return f_35974_.size();
+	}
+
+	public boolean m_36063_(ItemStack stack) {
+		return f_35974_.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		for (ItemStack s : f_35974_) {
+			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && s.m_41613_() + stack.m_41613_() <= s.m_41741_()) {
+				s.m_41764_(s.m_41613_() + stack.m_41613_());
+				return true;
+			}
+		}
+		int free = f_35974_.indexOf(ItemStack.f_41583_);
+		if (free < 0)
+			return false;
+		f_35974_.set(free, stack);
+		return true;
+	}
+
+	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
+		int removed = 0;
+		for (int i = 0; i < f_35974_.size() && removed < max; i++) {
+			ItemStack s = f_35974_.get(i);
+			if (!s.m_41619_() && predicate.test(s)) {
+				int n = Math.min(max - removed, s.m_41613_());
+				s.m_41774_(n);
+				removed += n;
+				if (s.m_41619_())
+					f_35974_.set(i, ItemStack.f_41583_);
+			}
+		}
+		return removed;
+	}
+
+	public void m_36068_() {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (!f_35974_.get(i).m_41619_())
+				f_35974_.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+	}
+}

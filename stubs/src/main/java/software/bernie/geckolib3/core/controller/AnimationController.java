@@ -1,0 +1,42 @@
+// Stand-in for GeckoLib 3's AnimationController: keeps the animation set by its predicate; process() is one render frame.
+package software.bernie.geckolib3.core.controller;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.Animation;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+
+public class AnimationController<T extends IAnimatable> {
+	private final T animatable;
+	private final String name;
+	private final IAnimationPredicate<T> animationPredicate;
+	private Animation currentAnimation;
+
+	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
+		this.animatable = animatable;
+		this.name = name;
+		this.animationPredicate = animationPredicate;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setAnimation(AnimationBuilder builder) {
+		currentAnimation = builder.getRawAnimationList().isEmpty() ? null : builder.getRawAnimationList().get(0);
+	}
+
+	public Animation getCurrentAnimation() {
+		return currentAnimation;
+	}
+
+	public PlayState process() {
+		return animationPredicate.test(new AnimationEvent<>(animatable, this));
+	}
+
+	@FunctionalInterface
+	public interface IAnimationPredicate<P extends IAnimatable> {
+		PlayState test(AnimationEvent<P> event);
+	}
+}

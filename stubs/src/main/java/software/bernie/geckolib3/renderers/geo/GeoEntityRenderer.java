@@ -1,0 +1,63 @@
+// Stand-in for GeckoLib 3's GeoEntityRenderer: reads the model's geo and animation files when made, keeps their bone and animation names; draws nothing.
+package software.bernie.geckolib3.renderers.geo;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
+	protected final AnimatedGeoModel<T> modelProvider;
+	private final List<String> boneNames = new ArrayList<>();
+	private final List<String> animationNames = new ArrayList<>();
+
+	protected GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) {
+		super(renderManager);
+		this.modelProvider = modelProvider;
+		JsonObject geometry = read(modelProvider.getModelResource(null)).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
+		for (JsonElement bone : geometry.getAsJsonArray("bones"))
+			boneNames.add(bone.getAsJsonObject().get("name").getAsString());
+		animationNames.addAll(read(modelProvider.getAnimationResource(null)).getAsJsonObject("animations").keySet());
+	}
+
+	private static JsonObject read(ResourceLocation location) {
+		String path = "/assets/" + location.m_135827_() + "/" + location.m_135815_();
+		InputStream stream = GeoEntityRenderer.class.getResourceAsStream(path);
+		if (stream == null)
+			throw new IllegalStateException("Missing GeckoLib file " + path);
+		try (InputStreamReader reader = new InputStreamReader(stream, StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (Exception e) {
+			throw new IllegalStateException("Unreadable GeckoLib file " + path, e);
+		}
+	}
+
+	public AnimatedGeoModel<T> getGeoModel() {
+		return modelProvider;
+	}
+
+	public List<String> getBoneNames() {
+		return boneNames;
+	}
+
+	public List<String> getAnimationNames() {
+		return animationNames;
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return modelProvider.getTextureResource(entity);
+	}
+}
