@@ -1,4 +1,4 @@
-// Stand-in host launcher: loads the mod as Forge would on both sides, starts the stand-in server with one player, ticks it and prints what was registered.
+// Stand-in host launcher.
 package standin;
 
 import java.io.IOException;
@@ -80,7 +80,11 @@ public class Launcher {
 		load().m_6846_().join();
 		for (int i = 0; i < 20; i++)
 			server.tick();
-		System.out.printf("items %d, blocks %d, entity types %d, menus %d, sounds %d, attribute maps %d, entity renderers %d, layer definitions %d, screens %d%n", ForgeRegistries.ITEMS.getValues().size(), ForgeRegistries.BLOCKS.getValues().size(),
-				ForgeRegistries.ENTITY_TYPES.getValues().size(), ForgeRegistries.MENU_TYPES.getValues().size(), ForgeRegistries.SOUND_EVENTS.getValues().size(), DefaultAttributes.SUPPLIERS.size(), renderers.size(), layers.layers.size(), MenuScreens.SCREENS.size());
+		System.out.printf("items %d, blocks %d, entity types %d, menus %d, sounds %d, attribute maps %d, entity renderers %d, layer definitions %d, screens %d%n", size(ForgeRegistries.ITEMS), size(ForgeRegistries.BLOCKS), size(ForgeRegistries.ENTITY_TYPES),
+				size(ForgeRegistries.MENU_TYPES), size(ForgeRegistries.SOUND_EVENTS), DefaultAttributes.SUPPLIERS.size(), renderers.size(), layers.layers.size(), MenuScreens.SCREENS.size());
+	}
+
+	private static int size(IForgeRegistry<?> registry) {
+		return registry.getValues().size();
 	}
 }

@@ -43,9 +43,7 @@ public class EoEntityEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(sourceentity.m_20183_());
-					return new EOgildiiMenu(id, inventory, packetBuffer);
+					return new EOgildiiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(sourceentity.m_20183_()));
 				}
 			}, buf -> buf.m_130064_(sourceentity.m_20183_()));
 		}

@@ -86,9 +86,7 @@ public class PortalEntity extends PathfinderMob implements IAnimatable {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(sourceentity.m_20183_());
-					return new PortalmenuMenu(id, inventory, packetBuffer);
+					return new PortalmenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(sourceentity.m_20183_()));
 				}
 			}, buf -> buf.m_130064_(sourceentity.m_20183_()));
 		}

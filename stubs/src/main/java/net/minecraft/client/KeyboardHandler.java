@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.2's KeyboardHandler.
+// Stand-in for Minecraft's KeyboardHandler.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean repeat) {
-		sendRepeatsToGui = repeat;
 	}
 }

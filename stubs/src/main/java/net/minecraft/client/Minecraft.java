@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Minecraft client: in one process with the server, its player is the server's player.
+// Stand-in for Minecraft's Minecraft client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CommandSourceStack: where and in which level a command runs.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Commands: runs "give @p <item> [count]" for the player nearest the source; other commands fail.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 
 import java.util.Comparator;

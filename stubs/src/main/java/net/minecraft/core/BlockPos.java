@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockPos.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Direction.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Vec3i: three int coordinates.
+// Stand-in for Minecraft's Vec3i.
 package net.minecraft.core;
 
 public class Vec3i {
@@ -22,13 +22,4 @@ public class Vec3i {
 		return z;
 	}
 
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
 }

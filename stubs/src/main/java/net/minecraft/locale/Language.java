@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Language: the en_us lang entries of the loaded mods.
+// Stand-in for Minecraft's Language.
 package net.minecraft.locale;
 
 import com.google.gson.JsonParser;
@@ -25,9 +25,5 @@ public class Language {
 
 	public String m_6834_(String key) {
 		return entries.getOrDefault(key, key);
-	}
-
-	public boolean m_6722_(String key) {
-		return entries.containsKey(key);
 	}
 }

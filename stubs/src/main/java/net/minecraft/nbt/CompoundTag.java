@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CompoundTag: named doubles, strings and nested compounds, written in a binary form.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -16,14 +16,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Double d ? d : 0;
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public Tag m_128365_(String key, Tag value) {
@@ -45,9 +37,6 @@ public class CompoundTag implements Tag {
 			if (e.getValue() instanceof Double d) {
 				out.writeByte(6);
 				out.writeDouble(d);
-			} else if (e.getValue() instanceof String s) {
-				out.writeByte(8);
-				out.writeUTF(s);
 			} else {
 				out.writeByte(10);
 				((CompoundTag) e.getValue()).write(out);
@@ -60,7 +49,7 @@ public class CompoundTag implements Tag {
 		for (int i = in.readInt(); i > 0; i--) {
 			String key = in.readUTF();
 			int type = in.readByte();
-			tag.values.put(key, type == 6 ? (Object) in.readDouble() : type == 8 ? in.readUTF() : read(in));
+			tag.values.put(key, type == 6 ? (Object) in.readDouble() : read(in));
 		}
 		return tag;
 	}

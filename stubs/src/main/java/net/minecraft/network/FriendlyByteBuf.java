@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's FriendlyByteBuf: a netty buffer with block position and NBT codecs.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MinecraftServer: the Overworld, Nether and End; each tick posts the Forge server tick events around the level ticks.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -28,10 +28,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public Commands m_129892_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Mth: the maths helper the models call.
+// Stand-in for Minecraft's Mth.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Container.
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
 public interface Container {

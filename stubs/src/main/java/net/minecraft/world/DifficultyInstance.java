@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DifficultyInstance.
+// Stand-in for Minecraft's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's InteractionHand.
+// Stand-in for Minecraft's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

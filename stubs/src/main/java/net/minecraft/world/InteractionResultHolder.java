@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's InteractionResultHolder.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's ForgeSpawnEggItem: a spawn egg holding its entity type.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

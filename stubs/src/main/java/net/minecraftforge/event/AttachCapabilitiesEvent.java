@@ -1,4 +1,4 @@
-// Stand-in for Forge's AttachCapabilitiesEvent: posted as an entity is made.
+// Stand-in for Forge's AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 
 import java.util.Map;

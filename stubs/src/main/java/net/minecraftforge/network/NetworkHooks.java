@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens the server menu, then the client menu from the extra data and its bound screen.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

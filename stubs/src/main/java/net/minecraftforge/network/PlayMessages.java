@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's PlayMessages: only the client spawn packet type, used by custom client factories.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

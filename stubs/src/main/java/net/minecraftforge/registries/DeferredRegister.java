@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries are made and registered when the mod bus fires their registry's RegisterEvent.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: values by id, in registration order.
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem: draws nothing.
+// Stand-in for Blaze3D's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

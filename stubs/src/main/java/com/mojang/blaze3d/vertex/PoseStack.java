@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's PoseStack: a matrix stack that the stand-in renderers never transform.
+// Stand-in for Blaze3D's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

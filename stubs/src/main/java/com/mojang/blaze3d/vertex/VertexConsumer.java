@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's VertexConsumer: a vertex sink that nothing writes to.
+// Stand-in for Blaze3D's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Font: keeps the text it is asked to draw.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's GuiComponent: draws nothing.
+// Stand-in for Minecraft's GuiComponent.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

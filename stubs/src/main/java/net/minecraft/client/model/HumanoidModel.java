@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's HumanoidModel: reads the seven humanoid parts (its mesh: one placeholder box each); does not animate them.
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Component: literal text, or a key translated through the loaded lang files.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityDataSerializers.
+// Stand-in for Minecraft's EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

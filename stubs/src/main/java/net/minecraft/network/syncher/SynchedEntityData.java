@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SynchedEntityData: the defined values of one entity.
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ServerPlayer: a player on the server, moved between its levels.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

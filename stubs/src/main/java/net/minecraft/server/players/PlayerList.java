@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's PlayerList: joins players and respawns them, posting Forge's clone event.
+// Stand-in for Minecraft's PlayerList.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -16,10 +16,6 @@ public class PlayerList {
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
-	}
-
-	public List<ServerPlayer> m_11314_() {
-		return players;
 	}
 
 	public ServerPlayer join() {

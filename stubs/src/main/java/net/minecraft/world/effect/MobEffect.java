@@ -1,15 +1,5 @@
-// Stand-in for Minecraft 1.19.2's MobEffect.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
-public class MobEffect {
-	private final String name;
-
-	public MobEffect(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+public record MobEffect(String name) {
 }

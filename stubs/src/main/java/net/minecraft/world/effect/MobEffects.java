@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MobEffects.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

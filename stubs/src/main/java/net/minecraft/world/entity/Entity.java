@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Entity (with Forge's capabilities): position, rotation, motion, synced data, ticking and saving.
+// Stand-in for Minecraft's Entity (with Forge's capabilities).
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -23,17 +22,15 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
-	private static int nextId;
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public int f_19797_;
 	private final EntityType<?> type;
-	private final int id = nextId++;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean shiftKeyDown, silent, removed;
+	private boolean shiftKeyDown, removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -96,16 +93,8 @@ public abstract class Entity {
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public Level m_9236_() {
 		return f_19853_;
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_7654_();
 	}
 
 	public double m_20185_() {
@@ -191,12 +180,7 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_146870_() {

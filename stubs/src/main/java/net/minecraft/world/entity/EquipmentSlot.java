@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EquipmentSlot: the six slots with their index within hand or armor.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

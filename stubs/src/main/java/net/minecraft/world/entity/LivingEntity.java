@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's LivingEntity: attributes from its type's map, effects that count down each tick, death.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -20,7 +20,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	protected boolean f_20890_;
-	public float f_20883_, f_20885_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -91,13 +90,4 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !f_20890_;
 	}
 
-	@Override
-	public void m_5616_(float yHeadRot) {
-		f_20885_ = yHeadRot;
-	}
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		f_20883_ = yBodyRot;
-	}
 }

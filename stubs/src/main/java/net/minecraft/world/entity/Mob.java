@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Mob: right-click goes to mobInteract; spawning, melee hits.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

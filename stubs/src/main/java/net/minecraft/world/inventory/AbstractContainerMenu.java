@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's AbstractContainerMenu.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's InventoryMenu: the player's own menu.
+// Stand-in for Minecraft's InventoryMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MenuType: builds its menu from the extra data the server sent.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

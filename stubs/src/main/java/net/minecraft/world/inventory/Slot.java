@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Slot.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.item.ItemStack;

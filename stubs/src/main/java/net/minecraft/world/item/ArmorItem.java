@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ArmorItem: slot, material, defense, and Forge's texture hook.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ArmorMaterial.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

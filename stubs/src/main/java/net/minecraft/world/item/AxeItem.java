@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's AxeItem.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

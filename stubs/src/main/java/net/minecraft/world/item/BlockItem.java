@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockItem.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -10,9 +10,5 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		block.item = this;
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }

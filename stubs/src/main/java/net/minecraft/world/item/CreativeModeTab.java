@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CreativeModeTab: every tab made is listed in TABS.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.Arrays;
@@ -16,10 +16,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public ItemStack m_40787_() {
-		return m_6976_();
-	}
 
 	public Component m_40786_() {
 		return Component.m_237115_("itemGroup." + langId);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DiggerItem: damage is the base plus the tier's bonus (no block tags).
+// Stand-in for Minecraft's DiggerItem.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {

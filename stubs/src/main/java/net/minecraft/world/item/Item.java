@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Item: its creative tab, stack size, durability and the use, tick and tooltip hooks.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -73,10 +73,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41499_(int durability) {
 			return maxDamage == 0 ? m_41503_(durability) : this;
-		}
-
-		public Properties m_41486_() {
-			return this;
 		}
 	}
 }

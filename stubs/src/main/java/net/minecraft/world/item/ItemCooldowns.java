@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ItemCooldowns: ticks left per item.
+// Stand-in for Minecraft's ItemCooldowns.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ItemStack.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;
@@ -49,10 +49,5 @@ public class ItemStack {
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		item.m_6883_(this, level, entity, slot, selected);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SwordItem: damage is the base plus the tier's bonus.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

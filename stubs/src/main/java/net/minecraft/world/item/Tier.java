@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Tier.
+// Stand-in for Minecraft's Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

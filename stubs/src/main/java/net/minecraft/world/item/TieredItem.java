@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's TieredItem: an item made of a tier, durable by its uses.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

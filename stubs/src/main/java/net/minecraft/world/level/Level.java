@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Level: a dimension holding entities and players; ticks them.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's EntityRenderersEvent: the two registration events keep what the mod registers.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

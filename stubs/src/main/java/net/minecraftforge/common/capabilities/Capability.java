@@ -1,14 +1,5 @@
-// Stand-in for Forge's Capability: a named capability, one per type.
+// Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 
-public class Capability<T> {
-	private final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
+public record Capability<T>(String name) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityToken: names the type in its anonymous subclass.
+// Stand-in for Forge's CapabilityToken.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: an object's @SubscribeEvent methods, or a class's static ones, get each posted event of their parameter's type.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: in one process a message is encoded, decoded and handled on the other side at once.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

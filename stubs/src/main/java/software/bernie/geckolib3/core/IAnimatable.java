@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's IAnimatable: an object with animation controllers.
+// Stand-in for GeckoLib's IAnimatable.
 package software.bernie.geckolib3.core;
 
 import software.bernie.geckolib3.core.manager.AnimationData;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's PlayState: what a predicate returns.
+// Stand-in for GeckoLib's PlayState.
 package software.bernie.geckolib3.core;
 
 public enum PlayState {

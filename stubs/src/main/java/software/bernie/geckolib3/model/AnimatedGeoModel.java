@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimatedGeoModel: names an animatable's geo, texture and animation files.
+// Stand-in for GeckoLib's AnimatedGeoModel.
 package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeckoLibUtil: makes an animatable's factory.
+// Stand-in for GeckoLib's GeckoLibUtil.
 package software.bernie.geckolib3.util;
 
 import software.bernie.geckolib3.core.IAnimatable;

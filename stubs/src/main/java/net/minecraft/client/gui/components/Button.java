@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.19.2's Button: pressing runs its action.
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	public int f_93620_, f_93621_;
-	protected final int f_93618_, f_93619_;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.f_93620_ = x;
-		this.f_93621_ = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
 		this.onPress = onPress;
 	}
 

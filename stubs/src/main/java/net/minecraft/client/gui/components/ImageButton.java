@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.19.2's ImageButton: a button drawn from a texture atlas.
+// Stand-in for Minecraft's ImageButton.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
-	public final ResourceLocation f_94223_;
-
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight, Button.OnPress onPress) {
 		super(x, y, width, height, Component.m_237113_(""), onPress);
-		this.f_94223_ = resourceLocation;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MenuScreens: binds menu types to screens and opens the bound screen.
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ModelLayerLocation: a model id and a layer name, equal when both are.
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

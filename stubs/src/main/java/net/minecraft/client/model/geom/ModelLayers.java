@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ModelLayers: the vanilla layer the humanoid renderers bake.
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

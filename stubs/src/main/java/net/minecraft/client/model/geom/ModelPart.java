@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ModelPart: a baked part with its rotation and named children; draws nothing.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

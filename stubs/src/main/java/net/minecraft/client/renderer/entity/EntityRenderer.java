@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityRenderer: names an entity's texture; draws nothing. shadowRadius is public here for checks.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's HumanoidMobRenderer: no head or item layers.
+// Stand-in for Minecraft's HumanoidMobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ThrownItemRenderer: draws the entity's item from the block atlas (here: nothing).
+// Stand-in for Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's VillagerProfession.
+// Stand-in for Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 public record VillagerProfession(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's VillagerTrades.
+// Stand-in for Minecraft's VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.util.RandomSource;

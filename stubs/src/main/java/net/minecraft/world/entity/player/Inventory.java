@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Inventory: the 36 main slots, ticking each stack.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -20,10 +20,6 @@ public class Inventory implements Container {
 
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
-	}
-
-	public int m_6643_() {
-		return f_35974_.size();
 	}
 
 	public boolean m_36063_(ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Player: inventory, menus, experience levels, cooldowns; chat and action-bar lines are kept and printed.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Ingredient: only the empty ingredient.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {

@@ -1,26 +1,7 @@
-// Stand-in for Minecraft 1.19.2's MerchantOffer.
+// Stand-in for Minecraft's MerchantOffer.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
 
-public class MerchantOffer {
-	private final ItemStack baseCostA, result;
-	private final int maxUses, xp;
-	private final float priceMultiplier;
-
-	public MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this.baseCostA = baseCostA;
-		this.result = result;
-		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
-	}
-
-	public ItemStack m_45352_() {
-		return baseCostA;
-	}
-
-	public ItemStack m_45368_() {
-		return result;
-	}
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45368_) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: enqueued work runs once every listener has run.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's Animation: a named animation and its loop type.
+// Stand-in for GeckoLib's Animation.
 package software.bernie.geckolib3.core.builder;
 
 public class Animation {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimationBuilder: the queue of animations to play.
+// Stand-in for GeckoLib's AnimationBuilder.
 package software.bernie.geckolib3.core.builder;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimationController: keeps the animation set by its predicate; process() is one render frame.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.IAnimatable;

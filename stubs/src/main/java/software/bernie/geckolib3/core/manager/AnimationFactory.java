@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimationFactory: one AnimationData per id, its controllers registered on first use.
+// Stand-in for GeckoLib's AnimationFactory.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.HashMap;

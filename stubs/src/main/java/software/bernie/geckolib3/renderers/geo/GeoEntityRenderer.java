@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeoEntityRenderer: reads the model's geo and animation files when made, keeps their bone and animation names; draws nothing.
+// Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.google.gson.JsonElement;
@@ -42,10 +42,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		} catch (Exception e) {
 			throw new IllegalStateException("Unreadable GeckoLib file " + path, e);
 		}
-	}
-
-	public AnimatedGeoModel<T> getGeoModel() {
-		return modelProvider;
 	}
 
 	public List<String> getBoneNames() {

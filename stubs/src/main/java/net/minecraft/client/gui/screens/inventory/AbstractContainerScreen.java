@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's AbstractContainerScreen: centres the panel; render draws the background and labels.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -38,10 +38,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_181908_() {
-	}
-
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CubeDeformation: how much a cube grows; the stand-in keeps no cubes.
+// Stand-in for Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CubeListBuilder: accepts a part's cubes; the stand-in keeps no geometry.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
@@ -7,6 +7,10 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
 		return this;
 	}
 

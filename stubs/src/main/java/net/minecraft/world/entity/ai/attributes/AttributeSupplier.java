@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's AttributeSupplier: base values by attribute.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Attributes.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

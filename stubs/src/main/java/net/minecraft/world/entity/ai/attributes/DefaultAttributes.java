@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DefaultAttributes: the player's map and those put by EntityAttributeCreationEvent.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimationEvent: what a predicate is given.
+// Stand-in for GeckoLib's AnimationEvent.
 package software.bernie.geckolib3.core.event.predicate;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -11,10 +11,6 @@ public class AnimationEvent<T extends IAnimatable> {
 	public AnimationEvent(T animatable, AnimationController<T> controller) {
 		this.animatable = animatable;
 		this.controller = controller;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public AnimationController<T> getController() {
