@@ -12,11 +12,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	@Override
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != f_19853_) {
 			f_19853_.entities.remove(this);

@@ -30,7 +30,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean shiftKeyDown, removed;
+	private boolean shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -93,10 +93,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public Level m_9236_() {
-		return f_19853_;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -129,8 +125,8 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		m_146922_(yRot);
-		m_146926_(xRot);
+		this.yRot = yRot;
+		this.xRot = xRot;
 	}
 
 	public float m_146908_() {
@@ -139,14 +135,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public void m_5616_(float yHeadRot) {
@@ -181,17 +169,5 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 }

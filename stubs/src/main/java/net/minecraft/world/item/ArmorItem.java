@@ -22,10 +22,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public int m_40404_() {
-		return material.m_7365_(slot);
-	}
-
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}

@@ -13,12 +13,11 @@ import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final CreativeModeTab category;
-	private final int maxStackSize, maxDamage;
+	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 	}
 
 	public Item m_5456_() {
@@ -31,10 +30,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {

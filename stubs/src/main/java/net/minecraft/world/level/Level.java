@@ -55,11 +55,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public void tick() {
-		for (Entity entity : new ArrayList<>(entities)) {
-			if (entity.m_213877_())
-				entities.remove(entity);
-			else
-				entity.m_8119_();
-		}
+		new ArrayList<>(entities).forEach(Entity::m_8119_);
 	}
 }

@@ -1,15 +1,13 @@
 // Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Set;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -20,16 +18,13 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
-	private final List<String> boneNames = new ArrayList<>();
-	private final List<String> animationNames = new ArrayList<>();
+	private final Set<String> animationNames;
 
 	protected GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) {
 		super(renderManager);
 		this.modelProvider = modelProvider;
-		JsonObject geometry = read(modelProvider.getModelResource(null)).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
-		for (JsonElement bone : geometry.getAsJsonArray("bones"))
-			boneNames.add(bone.getAsJsonObject().get("name").getAsString());
-		animationNames.addAll(read(modelProvider.getAnimationResource(null)).getAsJsonObject("animations").keySet());
+		read(modelProvider.getModelResource(null));
+		animationNames = read(modelProvider.getAnimationResource(null)).getAsJsonObject("animations").keySet();
 	}
 
 	private static JsonObject read(ResourceLocation location) {
@@ -37,18 +32,10 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		InputStream stream = GeoEntityRenderer.class.getResourceAsStream(path);
 		if (stream == null)
 			throw new IllegalStateException("Missing GeckoLib file " + path);
-		try (InputStreamReader reader = new InputStreamReader(stream, StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (Exception e) {
-			throw new IllegalStateException("Unreadable GeckoLib file " + path, e);
-		}
+		return JsonParser.parseReader(new InputStreamReader(stream, StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
-	public List<String> getBoneNames() {
-		return boneNames;
-	}
-
-	public List<String> getAnimationNames() {
+	public Set<String> getAnimationNames() {
 		return animationNames;
 	}
 
