@@ -1,8 +1,6 @@
 // Stand-in host launcher.
 package standin;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -35,7 +33,7 @@ public class Launcher {
 	public static EntityRenderersEvent.RegisterLayerDefinitions layers;
 	public static MinecraftServer server;
 
-	public static synchronized MinecraftServer load() throws IOException, ReflectiveOperationException, URISyntaxException {
+	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -64,7 +62,7 @@ public class Launcher {
 		return server = new MinecraftServer();
 	}
 
-	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+	private static List<Class<?>> modClasses() throws Exception {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

@@ -1,16 +1,13 @@
 package net.mcreator.skintlololowka;
 
 import static net.mcreator.skintlololowka.Host.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static net.mcreator.skintlololowka.init.SkintlololowkaModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
 import net.mcreator.skintlololowka.client.gui.EOgildiiScreen;
 import net.mcreator.skintlololowka.init.SkintlololowkaModEntities;
-import net.mcreator.skintlololowka.init.SkintlololowkaModItems;
 import net.mcreator.skintlololowka.network.EOgildiiButtonMessage;
 import net.mcreator.skintlololowka.world.inventory.EOgildiiMenu;
 import net.minecraft.client.Minecraft;
@@ -43,7 +40,7 @@ class GuildMenuTest {
 		press("magician_icon");
 		assertEquals(2, vars(player).gildii);
 		assertEquals(List.of("Поздравляю! Вы вступили в гильдию Магов"), player.chat);
-		for (var item : List.of(SkintlololowkaModItems.SHLYAPA_HELMET, SkintlololowkaModItems.ODEJDAMAGOV_CHESTPLATE, SkintlololowkaModItems.ODEJDAMAGOV_LEGGINGS, SkintlololowkaModItems.PALOSHKAMAGIA))
+		for (var item : List.of(SHLYAPA_HELMET, ODEJDAMAGOV_CHESTPLATE, ODEJDAMAGOV_LEGGINGS, PALOSHKAMAGIA))
 			assertEquals(1, count(player, item.get()));
 		assertEquals(List.of(MobEffects.f_19621_, MobEffects.f_19596_, MobEffects.f_19616_), player.m_21220_().stream().map(MobEffectInstance::m_19544_).toList());
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
@@ -60,8 +57,8 @@ class GuildMenuTest {
 		press("spice_merchant_icon");
 		press("smugglers_icon");
 		assertEquals(1, vars(player).gildii);
-		assertEquals(3, count(player, SkintlololowkaModItems.ODEJDAMUSCATA_HELMET.get()) + count(player, SkintlololowkaModItems.ODEJDAMUSCATA_CHESTPLATE.get()) + count(player, SkintlololowkaModItems.ODEJDAMUSCATA_LEGGINGS.get()));
-		assertEquals(0, count(player, SkintlololowkaModItems.ODEJDAKONTROV_CHESTPLATE.get()));
+		assertEquals(3, count(player, ODEJDAMUSCATA_HELMET.get()) + count(player, ODEJDAMUSCATA_CHESTPLATE.get()) + count(player, ODEJDAMUSCATA_LEGGINGS.get()));
+		assertEquals(0, count(player, ODEJDAKONTROV_CHESTPLATE.get()));
 		assertEquals(2, player.m_21220_().size());
 	}
 

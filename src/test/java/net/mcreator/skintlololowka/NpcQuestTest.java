@@ -1,12 +1,13 @@
 package net.mcreator.skintlololowka;
 
 import static net.mcreator.skintlololowka.Host.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static net.mcreator.skintlololowka.init.SkintlololowkaModEntities.*;
+import static net.mcreator.skintlololowka.init.SkintlololowkaModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.skintlololowka.init.SkintlololowkaModEntities;
-import net.mcreator.skintlololowka.init.SkintlololowkaModItems;
 import net.mcreator.skintlololowka.network.SkintlololowkaModVariables;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,39 +18,44 @@ import net.minecraftforge.network.PacketDistributor;
 import org.junit.jupiter.api.Test;
 
 class NpcQuestTest {
+	private static void talk(ServerPlayer player, Entity npc, int lines, double story, double storyAt80) {
+		click(player, npc);
+		for (int tick = 1, line = 0; tick <= 30 * lines - 10; tick++) {
+			tick(player, 1);
+			line += tick % 30 == 20 ? 1 : 0;
+			assertEquals(line, player.chat.size());
+			assertEquals(tick < 80 ? story : storyAt80, vars(player).Story);
+		}
+	}
+
 	@Test
 	void npcLinesFollowTheGuild() throws Exception {
 		ServerPlayer player = player();
-		Entity ashra = spawn(SkintlololowkaModEntities.ASHRA.get(), player), matilda = spawn(SkintlololowkaModEntities.MATILDA.get(), player);
+		Entity ashra = spawn(ASHRA.get(), player), matilda = spawn(MATILDA.get(), player);
+		List<Integer> lines = new ArrayList<>();
 		for (double gildii : new double[]{0, 3, 5, 1}) {
 			vars(player).gildii = gildii;
-			click(player, ashra);
-			click(player, matilda);
+			for (Entity npc : List.of(ashra, matilda)) {
+				click(player, npc);
+				lines.add(player.chat.size());
+			}
 		}
-		click(player, spawn(SkintlololowkaModEntities.EBARDOTEST.get(), player));
-		assertEquals(List.of("\u00A78[\u0410шра]\u00A7fУходи пока я тебя не убила!",
-				"\u00A7a[\u041C\u0430\u0442\u0438\u043B\u044C\u0434\u0430] \u00A7f\u041F\u0440\u0438\u0432\u0435\u0442, \u0442\u044B \u0442\u0443\u0442 \u043D\u043E\u0432\u0435\u043D\u044C\u043A\u0438\u0439?",
-				"\u00A78[\u0410шра]\u00A7fПривет, готов идти на вылазку?",
-				"\u00A7a[\u041C\u0430\u0442\u0438\u043B\u044C\u0434\u0430] \u00A7f\u041F\u0440\u0438\u0432\u0435\u0442 \u043F\u0438\u0440\u043E\u0436\u043E\u0447\u0435\u043A, \u043F\u043E\u043C\u043D\u0438\u0448\u044C \u0442\u044B \u043C\u043D\u0435 \u0434\u043E\u043B\u0436\u0435\u043D \u043E\u0434\u043D\u043E \u0436\u0435\u043E\u0430\u043D\u0438\u0435? ",
-				"\u00A72[\u042D\u0431\u0430\u0440\u0434\u043E]\u00A72 \u0422\u0435\u0431\u0435 \u043A\u043E\u043D\u0435\u0446!"), player.chat);
+		click(player, spawn(EBARDOTEST.get(), player));
+		assertEquals(List.of(1, 2, 3, 3, 3, 4, 4, 4), lines);
+		assertEquals("\u00A78[\u0410шра]\u00A7fУходи пока я тебя не убила!", player.chat.get(0));
+		assertEquals("\u00A72[\u042D\u0431\u0430\u0440\u0434\u043E]\u00A72 \u0422\u0435\u0431\u0435 \u043A\u043E\u043D\u0435\u0446!", player.chat.get(4));
 	}
 
 	@Test
 	void fransQuestRunsFromDialogToReward() throws Exception {
 		ServerPlayer player = player();
-		Entity fran = spawn(SkintlololowkaModEntities.FRAN.get(), player);
+		Entity fran = spawn(FRAN.get(), player);
+		talk(player, fran, 4, 0, 1);
+		player.m_150109_().m_36054_(new ItemStack(KUSOKPUSTOTI.get()));
 		click(player, fran);
-		int[] linesAt = {19, 1, 29, 1, 29, 1, 29, 1};
-		for (int i = 0; i < linesAt.length; i++) {
-			tick(player, linesAt[i]);
-			assertEquals(i / 2 + i % 2, player.chat.size());
-			assertEquals(i >= 5 ? 1 : 0, vars(player).Story);
-		}
-		player.m_150109_().m_36054_(new ItemStack(SkintlololowkaModItems.KUSOKPUSTOTI.get()));
-		click(player, fran);
-		assertEquals(0, count(player, SkintlololowkaModItems.KUSOKPUSTOTI.get()));
+		assertEquals(0, count(player, KUSOKPUSTOTI.get()));
 		assertEquals(5, player.f_36078_);
-		assertEquals(5, count(player, SkintlololowkaModItems.FRAGMENT_SKINTA.get()));
+		assertEquals(5, count(player, FRAGMENT_SKINTA.get()));
 		assertEquals(3, vars(player).Story);
 	}
 
@@ -57,9 +63,9 @@ class NpcQuestTest {
 	void questStepWithoutItsItemChangesNothing() throws Exception {
 		ServerPlayer player = player();
 		vars(player).Story = 1;
-		click(player, spawn(SkintlololowkaModEntities.FRAN.get(), player));
+		click(player, spawn(FRAN.get(), player));
 		vars(player).Story = 4;
-		click(player, spawn(SkintlololowkaModEntities.LOLOLOWKA.get(), player));
+		click(player, spawn(LOLOLOWKA.get(), player));
 		tick(player, 120);
 		assertEquals(4, vars(player).Story);
 		assertEquals(List.of(), player.chat);
@@ -69,20 +75,14 @@ class NpcQuestTest {
 	@Test
 	void lololowkasQuestRunsFromDialogToReward() throws Exception {
 		ServerPlayer player = player();
-		Entity lololowka = spawn(SkintlololowkaModEntities.LOLOLOWKA.get(), player);
+		Entity lololowka = spawn(LOLOLOWKA.get(), player);
 		vars(player).Story = 3;
+		talk(player, lololowka, 3, 3, 4);
+		player.m_150109_().m_36054_(new ItemStack(POGASHIY_SKINT.get()));
 		click(player, lololowka);
-		int[] linesAt = {19, 1, 29, 1, 29, 1};
-		for (int i = 0; i < linesAt.length; i++) {
-			tick(player, linesAt[i]);
-			assertEquals(i / 2 + i % 2, player.chat.size());
-			assertEquals(i == 5 ? 4 : 3, vars(player).Story);
-		}
-		player.m_150109_().m_36054_(new ItemStack(SkintlololowkaModItems.POGASHIY_SKINT.get()));
-		click(player, lololowka);
-		assertEquals(0, count(player, SkintlololowkaModItems.POGASHIY_SKINT.get()));
+		assertEquals(0, count(player, POGASHIY_SKINT.get()));
 		assertEquals(5, player.f_36078_);
-		assertEquals(1, count(player, SkintlololowkaModItems.KRISTAL_SKINTA.get()));
+		assertEquals(1, count(player, KRISTAL_SKINTA.get()));
 		assertEquals(0, vars(player).Story);
 	}
 

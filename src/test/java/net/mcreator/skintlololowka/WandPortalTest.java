@@ -1,15 +1,14 @@
 package net.mcreator.skintlololowka;
 
 import static net.mcreator.skintlololowka.Host.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.skintlololowka.init.SkintlololowkaModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
 import net.mcreator.skintlololowka.client.gui.PortalmenuScreen;
 import net.mcreator.skintlololowka.entity.PalochkaEntity;
 import net.mcreator.skintlololowka.entity.PortalEntity;
-import net.mcreator.skintlololowka.init.SkintlololowkaModItems;
 import net.mcreator.skintlololowka.world.inventory.PortalmenuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -31,7 +30,7 @@ class WandPortalTest {
 	void magicWandShootsTogglesAndPlacesAPortal() throws Exception {
 		ServerPlayer player = player();
 		player.m_7678_(1, 64, 2, 90, 0);
-		Item wand = SkintlololowkaModItems.PALOSHKAMAGIA.get();
+		Item wand = PALOSHKAMAGIA.get();
 		use(player, wand, false);
 		PalochkaEntity shot = (PalochkaEntity) newest(player);
 		assertEquals(List.of(1.0, 2, (byte) 1, player.m_20188_() - 0.1), List.of(shot.m_36789_(), shot.m_150123_(), shot.m_36796_(), shot.m_20186_()));
@@ -55,7 +54,7 @@ class WandPortalTest {
 	@Test
 	void effectWandGivesRegenerationOrLevitationThenSlowFalling() throws Exception {
 		ServerPlayer player = player();
-		Item wand = SkintlololowkaModItems.PALOCHKAEFFECT.get();
+		Item wand = PALOCHKAEFFECT.get();
 		use(player, wand, false);
 		assertEquals(60, player.m_21124_(MobEffects.f_19605_).m_19557_());
 		assertTrue(player.m_36335_().m_41519_(wand));

@@ -19,7 +19,6 @@ public class AshraEntity extends Monster {
 
 	public AshraEntity(EntityType<AshraEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
 	}
 
 	@Override

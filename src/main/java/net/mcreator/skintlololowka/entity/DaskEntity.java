@@ -16,7 +16,6 @@ public class DaskEntity extends PathfinderMob {
 
 	public DaskEntity(EntityType<DaskEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
 	}
 
 	public static void init() {

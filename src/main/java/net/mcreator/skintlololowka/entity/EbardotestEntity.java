@@ -47,7 +47,6 @@ public class EbardotestEntity extends Monster implements IAnimatable {
 
 	public EbardotestEntity(EntityType<EbardotestEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
 	}
 
 	@Override

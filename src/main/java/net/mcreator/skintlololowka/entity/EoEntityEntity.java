@@ -28,7 +28,6 @@ public class EoEntityEntity extends PathfinderMob {
 
 	public EoEntityEntity(EntityType<EoEntityEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
 	}
 
 	@Override

@@ -20,7 +20,6 @@ public class FranEntity extends PathfinderMob {
 
 	public FranEntity(EntityType<FranEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
 	}
 
 	@Override

@@ -15,7 +15,6 @@ public class KillerEntity extends Monster {
 
 	public KillerEntity(EntityType<KillerEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
 	}
 
 	public static void init() {

@@ -20,7 +20,6 @@ public class LololowkaEntity extends PathfinderMob {
 
 	public LololowkaEntity(EntityType<LololowkaEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
 	}
 
 	@Override

@@ -20,7 +20,6 @@ public class MatildaEntity extends PathfinderMob {
 
 	public MatildaEntity(EntityType<MatildaEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
 	}
 
 	@Override

@@ -16,7 +16,6 @@ public class MuskatEntity extends PathfinderMob {
 
 	public MuskatEntity(EntityType<MuskatEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
 	}
 
 	public static void init() {

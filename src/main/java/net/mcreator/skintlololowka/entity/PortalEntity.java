@@ -52,7 +52,6 @@ public class PortalEntity extends PathfinderMob implements IAnimatable {
 
 	public PortalEntity(EntityType<PortalEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
 	}
 
 	@Override

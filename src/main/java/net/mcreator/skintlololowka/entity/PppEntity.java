@@ -16,7 +16,6 @@ public class PppEntity extends PathfinderMob {
 
 	public PppEntity(EntityType<PppEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
 	}
 
 	public static void init() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft client.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

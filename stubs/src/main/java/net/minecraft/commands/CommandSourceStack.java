@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack.
+// Minecraft stand-in.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -11,7 +11,6 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	public final Vec3 position;
 	public final ServerLevel level;
-	public boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
@@ -19,7 +18,6 @@ public class CommandSourceStack {
 	}
 
 	public CommandSourceStack m_81324_() {
-		silent = true;
 		return this;
 	}
 }

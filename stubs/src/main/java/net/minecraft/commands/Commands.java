@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands.
+// Minecraft stand-in.
 package net.minecraft.commands;
 
 import java.util.Comparator;
@@ -14,11 +14,8 @@ public class Commands {
 		String[] args = (command.startsWith("/") ? command.substring(1) : command).trim().split(" +");
 		Item item = args.length >= 3 ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[2])) : null;
 		Player player = source.level.m_6907_().stream().min(Comparator.comparingDouble(p -> p.m_20275_(source.position.f_82479_, source.position.f_82480_, source.position.f_82481_))).orElse(null);
-		if (!args[0].equals("give") || !args[1].equals("@p") || item == null || player == null) {
-			if (!source.silent)
-				System.out.println("Command failed: " + command);
+		if (!args[0].equals("give") || !args[1].equals("@p") || item == null || player == null)
 			return 0;
-		}
 		int count = args.length > 3 ? Integer.parseInt(args[3]) : 1;
 		for (int i = 0; i < count; i++)
 			player.m_150109_().m_36054_(new ItemStack(item));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tag.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 public interface Tag {

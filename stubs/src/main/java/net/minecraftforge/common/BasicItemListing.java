@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LogicalSide.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -12,14 +12,11 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
-	private static int nextContainerId = 1;
-
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		int id = nextContainerId++;
-		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
+		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		MenuScreens.open(menu.m_6772_().create(id, player.m_150109_(), extraData), player.m_150109_(), containerSupplier.m_5446_());
+		MenuScreens.open(menu.m_6772_().create(1, player.m_150109_(), extraData), player.m_150109_(), containerSupplier.m_5446_());
 	}
 }

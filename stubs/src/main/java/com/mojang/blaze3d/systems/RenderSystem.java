@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem.
+// Blaze3D stand-in.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's PoseStack.
+// Blaze3D stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
@@ -24,7 +24,6 @@ public class Component {
 		return translatable ? Language.m_128107_().m_6834_(text) : text;
 	}
 
-	@Override
 	public String toString() {
 		return getString();
 	}

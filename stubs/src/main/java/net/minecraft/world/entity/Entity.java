@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (with Forge's capabilities).
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (with Forge's builder extras).
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -21,7 +21,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -25,17 +25,14 @@ public abstract class LivingEntity extends Entity {
 		this.attributes = DefaultAttributes.m_22297_(type);
 	}
 
-	@Override
 	protected void m_8097_() {
 	}
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		m_8107_();
 	}
 
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		for (MobEffectInstance effect : new ArrayList<>(effects.values()))
@@ -51,9 +48,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		MobEffectInstance old = effects.get(effect.m_19544_());
-		if (old != null && (effect.m_19564_() < old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_()))
-			return false;
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}

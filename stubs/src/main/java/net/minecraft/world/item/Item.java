@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -13,11 +13,9 @@ import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final CreativeModeTab category;
-	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public Item m_5456_() {
@@ -26,10 +24,6 @@ public class Item implements ItemLike {
 
 	public CreativeModeTab m_41471_() {
 		return category;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
@@ -44,7 +38,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64, maxDamage;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -52,7 +45,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int size) {
-			this.maxStackSize = size;
 			return this;
 		}
 
@@ -60,14 +52,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41503_(int durability) {
-			this.maxDamage = durability;
-			this.maxStackSize = 1;
-			return this;
-		}
-
 		public Properties m_41499_(int durability) {
-			return maxDamage == 0 ? m_41503_(durability) : this;
+			return this;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;
@@ -37,10 +37,6 @@ public class ItemStack {
 
 	public void m_41774_(int amount) {
 		this.count -= amount;
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
 	}
 
 	public ItemStack m_41777_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -16,17 +16,15 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>(new ResourceLocation("the_end"));
-	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	public final List<Entity> entities = new ArrayList<>();
 
-	public Level(ResourceKey<Level> dimension, boolean clientSide) {
+	public Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
-		this.f_46443_ = clientSide;
 	}
 
 	public boolean m_5776_() {
-		return f_46443_;
+		return false;
 	}
 
 	public ResourceKey<Level> m_46472_() {

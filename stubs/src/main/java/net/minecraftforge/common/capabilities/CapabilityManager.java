@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityManager.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityToken.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent.
+// Forge stand-in.
 package net.minecraftforge.event.village;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotations.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

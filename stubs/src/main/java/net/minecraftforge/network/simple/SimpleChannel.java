@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -27,29 +27,21 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack s : f_35974_) {
-			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && s.m_41613_() + stack.m_41613_() <= s.m_41741_()) {
-				s.m_41764_(s.m_41613_() + stack.m_41613_());
+		for (int i = 0; i < f_35974_.size(); i++) {
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack);
 				return true;
 			}
 		}
-		int free = f_35974_.indexOf(ItemStack.f_41583_);
-		if (free < 0)
-			return false;
-		f_35974_.set(free, stack);
-		return true;
+		return false;
 	}
 
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int removed = 0;
-		for (int i = 0; i < f_35974_.size() && removed < max; i++) {
-			ItemStack s = f_35974_.get(i);
-			if (!s.m_41619_() && predicate.test(s)) {
-				int n = Math.min(max - removed, s.m_41613_());
-				s.m_41774_(n);
-				removed += n;
-				if (s.m_41619_())
-					f_35974_.set(i, ItemStack.f_41583_);
+		for (ItemStack s : f_35974_) {
+			while (removed < max && !s.m_41619_() && predicate.test(s)) {
+				s.m_41774_(1);
+				removed++;
 			}
 		}
 		return removed;

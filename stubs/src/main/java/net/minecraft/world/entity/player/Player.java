@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -30,13 +30,11 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 	}
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
 	}
 
-	@Override
 	public void m_8107_() {
 		inventory.m_36068_();
 	}
@@ -65,7 +63,6 @@ public abstract class Player extends LivingEntity {
 		return entity.m_6096_(this, hand);
 	}
 
-	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_8020_(inventory.f_35977_) : ItemStack.f_41583_;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -15,7 +15,6 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	@Override
 	protected void m_8097_() {
 	}
 

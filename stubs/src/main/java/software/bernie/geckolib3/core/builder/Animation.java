@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's Animation.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.builder;
 
 public class Animation {

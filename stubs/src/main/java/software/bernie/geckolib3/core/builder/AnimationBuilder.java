@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationBuilder.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.builder;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.IAnimatable;

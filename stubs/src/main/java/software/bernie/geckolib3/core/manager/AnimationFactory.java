@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationFactory.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.google.gson.JsonObject;
@@ -39,7 +39,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		return animationNames;
 	}
 
-	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return modelProvider.getTextureResource(entity);
 	}

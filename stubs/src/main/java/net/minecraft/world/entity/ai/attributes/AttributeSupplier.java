@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

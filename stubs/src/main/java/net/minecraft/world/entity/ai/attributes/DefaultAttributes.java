@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -8,7 +8,7 @@ import net.minecraft.world.entity.EntityType;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-	private static final AttributeSupplier PLAYER = AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22284_, 0).m_22265_();
+	private static final AttributeSupplier PLAYER = AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.1).m_22265_();
 
 	public static AttributeSupplier m_22297_(EntityType<?> type) {
 		AttributeSupplier supplier = type == EntityType.f_20532_ ? PLAYER : SUPPLIERS.get(type);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
