@@ -12,6 +12,7 @@ import net.mcreator.skintlololowka.network.SkintlololowkaModVariables;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -26,6 +27,12 @@ class NpcQuestTest {
 			assertEquals(line, player.chat.size());
 			assertEquals(tick < 80 ? story : storyAt80, vars(player).Story);
 		}
+	}
+
+	private static void hand(ServerPlayer player, Entity npc, Item item) {
+		player.m_150109_().m_36054_(new ItemStack(item));
+		click(player, npc);
+		assertEquals(List.of(0, 5), List.of(count(player, item), player.f_36078_));
 	}
 
 	@Test
@@ -51,12 +58,8 @@ class NpcQuestTest {
 		ServerPlayer player = player();
 		Entity fran = spawn(FRAN.get(), player);
 		talk(player, fran, 4, 0, 1);
-		player.m_150109_().m_36054_(new ItemStack(KUSOKPUSTOTI.get()));
-		click(player, fran);
-		assertEquals(0, count(player, KUSOKPUSTOTI.get()));
-		assertEquals(5, player.f_36078_);
-		assertEquals(5, count(player, FRAGMENT_SKINTA.get()));
-		assertEquals(3, vars(player).Story);
+		hand(player, fran, KUSOKPUSTOTI.get());
+		assertEquals(List.of(5, 3.0), List.of(count(player, FRAGMENT_SKINTA.get()), vars(player).Story));
 	}
 
 	@Test
@@ -78,12 +81,8 @@ class NpcQuestTest {
 		Entity lololowka = spawn(LOLOLOWKA.get(), player);
 		vars(player).Story = 3;
 		talk(player, lololowka, 3, 3, 4);
-		player.m_150109_().m_36054_(new ItemStack(POGASHIY_SKINT.get()));
-		click(player, lololowka);
-		assertEquals(0, count(player, POGASHIY_SKINT.get()));
-		assertEquals(5, player.f_36078_);
-		assertEquals(1, count(player, KRISTAL_SKINTA.get()));
-		assertEquals(0, vars(player).Story);
+		hand(player, lololowka, POGASHIY_SKINT.get());
+		assertEquals(List.of(1, 0.0), List.of(count(player, KRISTAL_SKINTA.get()), vars(player).Story));
 	}
 
 	@Test
