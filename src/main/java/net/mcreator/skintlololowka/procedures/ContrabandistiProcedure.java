@@ -33,12 +33,11 @@ public class ContrabandistiProcedure {
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Поздравляю! Вы вступили в гильдию Контрабандистов"), false);
-			// The command runs at level 4 from the given position; @p picks the player nearest to
-			// it, which may not be the entity passed in.
+			// The command runs at level 4 from the given position; @s is the entity passed in.
 			if (world instanceof ServerLevel _level)
-				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("give @p skintlololowka:odejdakontrov_chestplate"));
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), ("give @s skintlololowka:odejdakontrov_chestplate"));
 			if (world instanceof ServerLevel _level)
-				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("give @p skintlololowka:odejdakontrov_leggings"));
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), ("give @s skintlololowka:odejdakontrov_leggings"));
 			// Duration Integer.MAX_VALUE ticks makes the four effects last indefinitely; amplifier
 			// 1 is level II.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -100,28 +100,27 @@ public class FranPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("\u0414\u043b\u044f \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0435\u043d\u0438\u044f \u0432\u044b \u0434\u043e\u043b\u0436\u043d\u044b \u0432\u0437\u044f\u0442\u044c \u043a\u0432\u0435\u0441\u0442 \u0443 \u041b\u043e\u043b\u043e\u043b\u043e\u0448\u043a\u0438"), false);
 				// Each of the five give commands hands out one item, so five in all. They run at
-				// permission level 4 from x, y, z and target @p, the player nearest that point,
-				// who is not always sourceentity.
+				// permission level 4 from x, y, z and target @s, sourceentity.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/give @p skintlololowka:fragment_skinta");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), sourceentity).m_81324_(),
+							"/give @s skintlololowka:fragment_skinta");
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/give @p skintlololowka:fragment_skinta");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), sourceentity).m_81324_(),
+							"/give @s skintlololowka:fragment_skinta");
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/give @p skintlololowka:fragment_skinta");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), sourceentity).m_81324_(),
+							"/give @s skintlololowka:fragment_skinta");
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/give @p skintlololowka:fragment_skinta");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), sourceentity).m_81324_(),
+							"/give @s skintlololowka:fragment_skinta");
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/give @p skintlololowka:fragment_skinta");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), sourceentity).m_81324_(),
+							"/give @s skintlololowka:fragment_skinta");
 				{
 					// Setting stage 3 closes this branch and passes the quest on to the other
 					// handler, which starts at 3.

@@ -83,11 +83,11 @@ public class LololowkaPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 					_player.m_5661_(Component.m_237113_("\u041f\u043e\u0437\u0434\u0440\u0430\u0432\u043b\u044f\u0435\u043c! \u0412\u044b \u0432\u044b\u043f\u043e\u043b\u043d\u0438\u043b\u0438 \u0432\u0441\u0435 \u043a\u0432\u0435\u0441\u0442\u044b! \u0412\u044b \u043c\u043e\u0436\u0435\u0442\u0435 \u043d\u0430\u0447\u0430\u0442\u044c \u0432\u0441\u0451 \u0441\u043d\u0430\u0447\u0430\u043b\u0430"),
 							false);
 				// Unlike the other handler, this command text has no leading slash. It runs at
-				// level 4 from x, y, z and gives one item to @p, the player nearest that point.
+				// level 4 from x, y, z and gives one item to @s, sourceentity.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"give @p skintlololowka:kristal_skinta");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), sourceentity).m_81324_(),
+							"give @s skintlololowka:kristal_skinta");
 				{
 					// Resetting to 0 lets the player start the first handler's stage 0 again.
 					double _setval = 0;

@@ -36,24 +36,23 @@ public class MAGIProcedure {
 			// once per side.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Поздравляю! Вы вступили в гильдию Магов"), false);
-			// The command source has permission level 4 and is placed at (x, y, z). @p therefore
-			// means the player nearest that point, which may not be the entity.
+			// The command source has permission level 4 and is placed at (x, y, z). @s is the entity.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"give @p skintlololowka:shlyapa_helmet");
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+						"give @s skintlololowka:shlyapa_helmet");
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"give @p skintlololowka:odejdamagov_chestplate");
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+						"give @s skintlololowka:odejdamagov_chestplate");
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"give @p skintlololowka:odejdamagov_leggings");
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+						"give @s skintlololowka:odejdamagov_leggings");
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"give @p skintlololowka:paloshkamagia");
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+						"give @s skintlololowka:paloshkamagia");
 			// A duration of Integer.MAX_VALUE keeps the effect running for good in practice.
 			// Amplifier 1 is the second level. The same holds for all three effects.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -37,18 +37,18 @@ public class PryanostnikiProcedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Поздравляю! Вы вступили в гильдию Пряностников"), false);
 			if (world instanceof ServerLevel _level) {
-				// The give commands run at permission level 4 from position x, y, z. @p picks the
-				// player nearest that point, which need not be the entity passed in.
-				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"give @p skintlololowka:odejdamuscata_leggings");
+				// The give commands run at permission level 4 from position x, y, z. @s is the
+				// entity passed in.
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+						"give @s skintlololowka:odejdamuscata_leggings");
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"give @p skintlololowka:odejdamuscata_helmet");
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+						"give @s skintlololowka:odejdamuscata_helmet");
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"give @p skintlololowka:odejdamuscata_chestplate");
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+						"give @s skintlololowka:odejdamuscata_chestplate");
 			}
 			// A duration of 2147483647 ticks is Integer.MAX_VALUE, so the effect does not run out
 			// in practice. Amplifier 1 means level II.

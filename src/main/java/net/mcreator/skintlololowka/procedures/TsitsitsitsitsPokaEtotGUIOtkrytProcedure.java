@@ -42,11 +42,10 @@ public class TsitsitsitsitsPokaEtotGUIOtkrytProcedure {
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// This stack replaces whatever is in slot 0 after the removal above. Slot 0
-					// always ends with exactly 2 items.
+					// This stack fills the empty slot 1; slot 0 keeps what is left after the removal above.
 					ItemStack _setstack = new ItemStack(Items.f_42436_);
 					_setstack.m_41764_(2);
-					((Slot) _slots.get(0)).m_5852_(_setstack);
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}

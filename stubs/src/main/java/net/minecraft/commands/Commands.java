@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.commands;
 
-import java.util.Comparator;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -13,8 +11,7 @@ public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		String[] args = (command.startsWith("/") ? command.substring(1) : command).trim().split(" +");
 		Item item = args.length >= 3 ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[2])) : null;
-		Player player = source.level.m_6907_().stream().min(Comparator.comparingDouble(p -> p.m_20275_(source.position.f_82479_, source.position.f_82480_, source.position.f_82481_))).orElse(null);
-		if (!args[0].equals("give") || !args[1].equals("@p") || item == null || player == null)
+		if (!args[0].equals("give") || !args[1].equals("@s") || item == null || !(source.entity instanceof Player player))
 			return 0;
 		int count = args.length > 3 ? Integer.parseInt(args[3]) : 1;
 		for (int i = 0; i < count; i++)

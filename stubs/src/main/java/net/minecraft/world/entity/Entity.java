@@ -113,10 +113,6 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public double m_20275_(double px, double py, double pz) {
-		return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
@@ -34,10 +33,6 @@ public class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		return entities.add(entity);
-	}
-
-	public List<Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) {
