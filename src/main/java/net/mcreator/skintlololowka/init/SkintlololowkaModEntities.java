@@ -90,10 +90,10 @@ public class SkintlololowkaModEntities {
 
 	/**
 	 * The builder is finished inside the supplier so the type is built with its registry name only
-	 * during registration; the cast only restores the generic type.
+	 * during registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

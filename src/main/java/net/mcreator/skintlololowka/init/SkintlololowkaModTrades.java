@@ -20,7 +20,7 @@ public class SkintlololowkaModTrades {
 		if (event.getType() == VillagerProfession.f_35589_) {
 			// Level 1 trade: 3 input items for 1 KUSOKPUSTOTI, 10 uses before restock, 5 villager
 			// XP each, 0.05 price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (3)), new ItemStack(SkintlololowkaModItems.KUSOKPUSTOTI.get(), (int) (1)), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(SkintlololowkaModItems.KUSOKPUSTOTI.get(), 1), 10, 5, 0.05f));
 		}
 	}
 }

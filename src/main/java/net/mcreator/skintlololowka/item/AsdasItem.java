@@ -36,7 +36,7 @@ public abstract class AsdasItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Equip sound looked up by an empty resource location; whatever the registry
 				// returns for it is used as is.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

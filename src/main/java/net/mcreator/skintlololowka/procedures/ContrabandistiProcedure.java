@@ -41,13 +41,13 @@ public class ContrabandistiProcedure {
 			// Duration Integer.MAX_VALUE ticks makes the four effects last indefinitely; amplifier
 			// 1 is level II.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (Integer.MAX_VALUE), (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (Integer.MAX_VALUE), (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (Integer.MAX_VALUE), (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) (Integer.MAX_VALUE), (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, Integer.MAX_VALUE, 1));
 		}
 	}
 }

@@ -20,14 +20,14 @@ public class MAGIProcedure {
 			return;
 		// Only a member with gildii 0 can join, so running this again after joining does nothing
 		// and gives no second kit.
-		if (((SkintlololowkaModVariables.PlayerVariables) entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SkintlololowkaModVariables.PlayerVariables())).gildii == 0) {
 			{
 				// Setting gildii to 2 marks membership in this guild. It is written before the
 				// rewards, so later calls fail the check above.
 				double _setval = 2;
 				entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkintlololowkaModVariables.PlayerVariables) capability).gildii = _setval;
+					capability.gildii = _setval;
 					// The new value is synced so that the client copy matches the server value.
 					capability.syncPlayerVariables(entity);
 				});

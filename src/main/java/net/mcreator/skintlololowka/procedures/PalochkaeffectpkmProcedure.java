@@ -22,7 +22,7 @@ public class PalochkaeffectpkmProcedure {
 		// The sneak state selects use or mode switch, so the two branches never both run in one
 		// call.
 		if (!entity.m_6144_()) {
-			if (((SkintlololowkaModVariables.PlayerVariables) entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SkintlololowkaModVariables.PlayerVariables())).effect == 0) {
 				// The effect lasts 60 ticks at amplifier 1. The 40-tick item cooldown that follows
 				// is shorter, so the wand can be used again before the effect ends.
@@ -30,7 +30,7 @@ public class PalochkaeffectpkmProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
-			} else if (((SkintlololowkaModVariables.PlayerVariables) entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SkintlololowkaModVariables.PlayerVariables())).effect == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 1));
@@ -47,24 +47,24 @@ public class PalochkaeffectpkmProcedure {
 		} else if (entity.m_6144_()) {
 			// Modes toggle between 0 and 1. Any other stored value leaves the mode unchanged and
 			// shows no message.
-			if (((SkintlololowkaModVariables.PlayerVariables) entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SkintlololowkaModVariables.PlayerVariables())).effect == 0) {
 				{
 					double _setval = 1;
 					entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SkintlololowkaModVariables.PlayerVariables) capability).effect = _setval;
+						capability.effect = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				// The last argument true sends the message to the action bar rather than to chat.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_(("\u041F\u0430\u043B\u043E\u0447\u043A\u0430: " + ("\u041B\u0435\u0432\u0438\u0442\u0430\u0446\u0438\u044F"))), true);
-			} else if (((SkintlololowkaModVariables.PlayerVariables) entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SkintlololowkaModVariables.PlayerVariables())).effect == 1) {
 				{
 					double _setval = 0;
 					entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SkintlololowkaModVariables.PlayerVariables) capability).effect = _setval;
+						capability.effect = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -29,7 +28,7 @@ public class PalochkaportalPriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		if (!entity.m_6144_()) {
-			if (((SkintlololowkaModVariables.PlayerVariables) entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SkintlololowkaModVariables.PlayerVariables())).palochka == 0) {
 				// fire a Palochka projectile from just below eye height along the look direction
 				{
@@ -41,7 +40,7 @@ public class PalochkaportalPriShchielchkiePKMProcedure {
 							// boolean setter is called with true before the projectile is
 							// returned.
 							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new PalochkaEntity((EntityType<PalochkaEntity>) SkintlololowkaModEntities.PALOCHKA.get(), level);
+								AbstractArrow entityToSpawn = new PalochkaEntity(SkintlololowkaModEntities.PALOCHKA.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -62,10 +61,10 @@ public class PalochkaportalPriShchielchkiePKMProcedure {
 				// locally as well.
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
-			} else if (((SkintlololowkaModVariables.PlayerVariables) entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SkintlololowkaModVariables.PlayerVariables())).palochka == 1) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new PortalEntity((EntityType<PortalEntity>) SkintlololowkaModEntities.PORTAL.get(), _level);
+					Entity entityToSpawn = new PortalEntity(SkintlololowkaModEntities.PORTAL.get(), _level);
 					// Adding 180 to the shooter's yaw makes the portal face back toward the
 					// player.
 					entityToSpawn.m_7678_(x, y, z, entity.m_146908_() + 180, 0);
@@ -84,7 +83,7 @@ public class PalochkaportalPriShchielchkiePKMProcedure {
 			}
 			// This is a separate if, not part of the else chain. It is checked against the current
 			// value after the chain above has run.
-			if (((SkintlololowkaModVariables.PlayerVariables) entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SkintlololowkaModVariables.PlayerVariables())).palochka == 3) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
@@ -94,23 +93,23 @@ public class PalochkaportalPriShchielchkiePKMProcedure {
 		} else if (entity.m_6144_()) {
 			// Sneaking toggles between 0 and 1 only. A value of 3 is handled by its own block
 			// below.
-			if (((SkintlololowkaModVariables.PlayerVariables) entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SkintlololowkaModVariables.PlayerVariables())).palochka == 0) {
 				{
 					double _setval = 1;
 					entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SkintlololowkaModVariables.PlayerVariables) capability).palochka = _setval;
+						capability.palochka = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_(("\u041F\u0430\u043B\u043E\u0447\u043A\u0430: " + ("\u041F\u043E\u0440\u0442\u0430\u043B"))), true);
-			} else if (((SkintlololowkaModVariables.PlayerVariables) entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SkintlololowkaModVariables.PlayerVariables())).palochka == 1) {
 				{
 					double _setval = 0;
 					entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SkintlololowkaModVariables.PlayerVariables) capability).palochka = _setval;
+						capability.palochka = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -119,12 +118,12 @@ public class PalochkaportalPriShchielchkiePKMProcedure {
 			}
 			// This check runs after the 0/1 toggle. A value of 3 is never changed there, so it
 			// reaches this point unchanged.
-			if (((SkintlololowkaModVariables.PlayerVariables) entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SkintlololowkaModVariables.PlayerVariables())).palochka == 3) {
 				{
 					double _setval = 3;
 					entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SkintlololowkaModVariables.PlayerVariables) capability).palochka = _setval;
+						capability.palochka = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
