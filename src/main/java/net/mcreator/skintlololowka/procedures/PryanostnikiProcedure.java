@@ -50,12 +50,12 @@ public class PryanostnikiProcedure {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
 						"give @s skintlololowka:odejdamuscata_chestplate");
 			}
-			// A duration of 2147483647 ticks is Integer.MAX_VALUE, so the effect does not run out
+			// A duration of Integer.MAX_VALUE ticks means the effect does not run out
 			// in practice. Amplifier 1 means level II.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 2147483647, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, Integer.MAX_VALUE, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 1));
 		}
 	}
 }
