@@ -23,14 +23,11 @@ public class ContrabandistiProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkintlololowkaModVariables.PlayerVariables())).gildii == 0) {
-			{
-				double _setval = 3;
-				// Sync after the write so the client copy sees gildii = 3.
-				entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.gildii = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Sync after the write so the client copy sees gildii = 3.
+			entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.gildii = 3;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Поздравляю! Вы вступили в гильдию Контрабандистов"), false);
 			// The command runs at level 4 from the given position; @s is the entity passed in.

@@ -51,30 +51,24 @@ public class FranPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 							if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_("[\u0424\u0440\u0430\u043d] \u041c\u043d\u0435 \u043d\u0443\u0436\u0435\u043d \u043a\u0443\u0441\u043e\u043a \u043f\u0443\u0441\u0442\u043e\u0442\u044b,\u043f\u043e\u0436\u0430\u043b\u0443\u0439\u0441\u0442\u0430 \u043d\u0435 \u0441\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u0439 \u0437\u0430\u0447\u0435\u043c..."), false);
 						});
-						{
-							// Writing Story and calling syncPlayerVariables in the same ifPresent
-							// keeps the stored value and the synced value matching.
-							double _setval = 1;
-							sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Story = _setval;
-								capability.syncPlayerVariables(sourceentity);
-							});
-						}
+						// Writing Story and calling syncPlayerVariables in the same ifPresent
+						// keeps the stored value and the synced value matching.
+						sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Story = 1;
+							capability.syncPlayerVariables(sourceentity);
+						});
 					});
 				});
 			});
 		} else if (sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SkintlololowkaModVariables.PlayerVariables()).Story == 1
 				&& (sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(SkintlololowkaModItems.KUSOKPUSTOTI.get())))) {
-			{
-				// Story is set to 2 first so that the check below passes in the same click;
-				// nothing here leaves the player at 2 once this branch has run.
-				double _setval = 2;
-				sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Story = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			// Story is set to 2 first so that the check below passes in the same click;
+			// nothing here leaves the player at 2 once this branch has run.
+			sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Story = 2;
+				capability.syncPlayerVariables(sourceentity);
+			});
 			// This line is sent right away, in the same call as the thank-you that follows, so
 			// both show up together.
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -121,15 +115,12 @@ public class FranPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), sourceentity).m_81324_(),
 							"/give @s skintlololowka:fragment_skinta");
-				{
-					// Setting stage 3 closes this branch and passes the quest on to the other
-					// handler, which starts at 3.
-					double _setval = 3;
-					sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Story = _setval;
-						capability.syncPlayerVariables(sourceentity);
-					});
-				}
+				// Setting stage 3 closes this branch and passes the quest on to the other
+				// handler, which starts at 3.
+				sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Story = 3;
+					capability.syncPlayerVariables(sourceentity);
+				});
 			}
 		}
 	}

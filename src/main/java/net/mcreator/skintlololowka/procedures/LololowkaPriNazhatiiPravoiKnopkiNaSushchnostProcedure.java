@@ -42,28 +42,22 @@ public class LololowkaPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 							_player.m_5661_(Component.m_237113_(
 									("\u00a7b[\u041b\u043e\u043b\u043e\u043b\u043e\u0448\u043a\u0430] \u00a7f\u0415\u0441\u043b\u0438 \u0441\u043c\u043e\u0436\u0435\u0448\u044c \u044f \u0431\u0443\u0434\u0443 \u0442\u0435\u0431\u0435 \u043e\u0447\u0435\u043d\u044c \u0431\u043b\u0430\u0433\u043e\u0434\u0430\u0440\u0435\u043d,\u0438 \u0434\u0430\u043c \u0442\u0435\u0431\u0435 \u0432 \u043d\u0430\u0433\u0440\u0430\u0434\u0443 \u043a\u0440\u0438\u0441\u0442\u0430\u043b \u0441\u043a\u0438\u043d\u0442\u0430")),
 									false);
-						{
-							double _setval = 4;
-							sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Story = _setval;
-								capability.syncPlayerVariables(sourceentity);
-							});
-						}
+						sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Story = 4;
+							capability.syncPlayerVariables(sourceentity);
+						});
 					});
 				});
 			});
 		} else if (sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SkintlololowkaModVariables.PlayerVariables()).Story == 4
 				&& (sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(SkintlololowkaModItems.POGASHIY_SKINT.get())))) {
-			{
-				// The value 5 lasts only within this call, letting the check below pass before the
-				// reset to 0.
-				double _setval = 5;
-				sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Story = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			// The value 5 lasts only within this call, letting the check below pass before the
+			// reset to 0.
+			sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Story = 5;
+				capability.syncPlayerVariables(sourceentity);
+			});
 			if (sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SkintlololowkaModVariables.PlayerVariables()).Story == 5) {
 				// take one quest item from the inventory
@@ -88,14 +82,11 @@ public class LololowkaPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), sourceentity).m_81324_(),
 							"give @s skintlololowka:kristal_skinta");
-				{
-					// Resetting to 0 lets the player start the first handler's stage 0 again.
-					double _setval = 0;
-					sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Story = _setval;
-						capability.syncPlayerVariables(sourceentity);
-					});
-				}
+				// Resetting to 0 lets the player start the first handler's stage 0 again.
+				sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Story = 0;
+					capability.syncPlayerVariables(sourceentity);
+				});
 			}
 		}
 	}

@@ -22,16 +22,13 @@ public class MAGIProcedure {
 		// and gives no second kit.
 		if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SkintlololowkaModVariables.PlayerVariables())).gildii == 0) {
-			{
-				// Setting gildii to 2 marks membership in this guild. It is written before the
-				// rewards, so later calls fail the check above.
-				double _setval = 2;
-				entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.gildii = _setval;
-					// The new value is synced so that the client copy matches the server value.
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Setting gildii to 2 marks membership in this guild. It is written before the
+			// rewards, so later calls fail the check above.
+			entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.gildii = 2;
+				// The new value is synced so that the client copy matches the server value.
+				capability.syncPlayerVariables(entity);
+			});
 			// The message is sent only when the level check passes, so it appears once rather than
 			// once per side.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -49,25 +49,19 @@ public class PalochkaeffectpkmProcedure {
 			// shows no message.
 			if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SkintlololowkaModVariables.PlayerVariables())).effect == 0) {
-				{
-					double _setval = 1;
-					entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.effect = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.effect = 1;
+					capability.syncPlayerVariables(entity);
+				});
 				// The last argument true sends the message to the action bar rather than to chat.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_(("\u041F\u0430\u043B\u043E\u0447\u043A\u0430: " + ("\u041B\u0435\u0432\u0438\u0442\u0430\u0446\u0438\u044F"))), true);
 			} else if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SkintlololowkaModVariables.PlayerVariables())).effect == 1) {
-				{
-					double _setval = 0;
-					entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.effect = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.effect = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_(("\u041F\u0430\u043B\u043E\u0447\u043A\u0430: " + ("\u0420\u0435\u0433\u0435\u043D\u0435\u0440\u0430\u0446\u0438\u044F"))), true);
 			}

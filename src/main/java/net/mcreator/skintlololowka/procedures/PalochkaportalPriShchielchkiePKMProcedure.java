@@ -95,24 +95,18 @@ public class PalochkaportalPriShchielchkiePKMProcedure {
 			// below.
 			if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SkintlololowkaModVariables.PlayerVariables())).palochka == 0) {
-				{
-					double _setval = 1;
-					entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.palochka = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.palochka = 1;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_(("\u041F\u0430\u043B\u043E\u0447\u043A\u0430: " + ("\u041F\u043E\u0440\u0442\u0430\u043B"))), true);
 			} else if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SkintlololowkaModVariables.PlayerVariables())).palochka == 1) {
-				{
-					double _setval = 0;
-					entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.palochka = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.palochka = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_(("\u041F\u0430\u043B\u043E\u0447\u043A\u0430: " + ("\u0428\u0430\u0440 \u041C\u0430\u043D\u044B"))), true);
 			}
@@ -120,13 +114,10 @@ public class PalochkaportalPriShchielchkiePKMProcedure {
 			// reaches this point unchanged.
 			if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SkintlololowkaModVariables.PlayerVariables())).palochka == 3) {
-				{
-					double _setval = 3;
-					entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.palochka = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.palochka = 3;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_(("\u041F\u0430\u043B\u043E\u0447\u043A\u0430: " + ("\u0418\u0441\u0446\u0435\u043B\u0435\u043D\u0438\u0435"))), true);
 			}

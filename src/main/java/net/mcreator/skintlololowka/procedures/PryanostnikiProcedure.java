@@ -25,15 +25,12 @@ public class PryanostnikiProcedure {
 		// Acts only while gildii is 0, so calling this again after joining gives no second set of
 		// items or effects.
 		if (entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkintlololowkaModVariables.PlayerVariables()).gildii == 0) {
-			{
-				double _setval = 1;
-				// An entity without the capability is skipped here, but it can still receive the
-				// items and effects below.
-				entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.gildii = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// An entity without the capability is skipped here, but it can still receive the
+			// items and effects below.
+			entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.gildii = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Поздравляю! Вы вступили в гильдию Пряностников"), false);
 			if (world instanceof ServerLevel _level) {

@@ -10,14 +10,11 @@ public class SbrosgildiiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Sets gildii back to 0, which lets PryanostnikiProcedure grant membership again.
-			double _setval = 0;
-			entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.gildii = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Sets gildii back to 0, which lets PryanostnikiProcedure grant membership again.
+		entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.gildii = 0;
+			capability.syncPlayerVariables(entity);
+		});
 		// Every effect is cleared before the short one is applied, so only that one remains.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
