@@ -82,8 +82,7 @@ public class FranPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 					// Matching is by item only, so any stack of this item counts, whatever its
 					// NBT. At most one item is taken, and the inventory menu of the player is
 					// passed along with the removal.
-					ItemStack _stktoremove = new ItemStack(SkintlololowkaModItems.KUSOKPUSTOTI.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> SkintlololowkaModItems.KUSOKPUSTOTI.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("[\u0424\u0440\u0430\u043d] \u0421\u043f\u0430\u0441\u0438\u0431\u043e! \u0422\u044b \u043c\u0435\u043d\u044f \u0432\u044b\u0440\u0443\u0447\u0438\u043b, \u0432\u043e\u0442 \u044d\u0442\u043e \u0442\u0435\u0431\u0435 \u0437\u0430 \u043f\u043e\u043c\u043e\u0449\u044c,\u044f \u0441\u043b\u044b\u0448\u0430\u043b \u0447\u0442\u043e \u043b\u043e\u043b\u043e\u043b\u043e\u0448\u043a\u0435 \u043d\u0443\u0436\u043d\u0430 \u043f\u043e\u043c\u043e\u0449\u044c"),

@@ -62,9 +62,8 @@ public class LololowkaPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 					.orElse(new SkintlololowkaModVariables.PlayerVariables()).Story == 5) {
 				// take one quest item from the inventory
 				if (sourceentity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(SkintlololowkaModItems.POGASHIY_SKINT.get());
 					// Matches on the item alone and removes at most one.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> SkintlololowkaModItems.POGASHIY_SKINT.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(

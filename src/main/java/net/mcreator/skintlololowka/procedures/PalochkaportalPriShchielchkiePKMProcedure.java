@@ -32,8 +32,7 @@ public class PalochkaportalPriShchielchkiePKMProcedure {
 					.orElse(new SkintlololowkaModVariables.PlayerVariables())).palochka == 0) {
 				// fire a Palochka projectile from just below eye height along the look direction
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							// Builds the projectile with damage 1, knockback 2 and piercing 1. The
@@ -50,10 +49,10 @@ public class PalochkaportalPriShchielchkiePKMProcedure {
 						}.getArrow(projectileLevel, 1, 2, (byte) 1);
 						// The start point is 0.1 below eye height, so the projectile does not
 						// spawn inside the shooter's view.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 						// The look vector is used as the direction, with speed 1 and inaccuracy 0,
 						// so the shot goes straight.
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
