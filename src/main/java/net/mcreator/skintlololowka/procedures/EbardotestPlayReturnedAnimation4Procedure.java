@@ -10,7 +10,7 @@ public class EbardotestPlayReturnedAnimation4Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof EbardotestEntity _datEntSetS)
-			_datEntSetS.setAnimation("animation.ebardo.dead");
+		if (entity instanceof EbardotestEntity _ebardotest)
+			_ebardotest.setAnimation("animation.ebardo.dead");
 	}
 }

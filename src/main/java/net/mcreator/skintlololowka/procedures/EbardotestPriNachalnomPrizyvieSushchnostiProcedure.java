@@ -10,7 +10,7 @@ public class EbardotestPriNachalnomPrizyvieSushchnostiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof EbardotestEntity _datEntSetS)
-			_datEntSetS.setAnimation("animation.ebardo.appearing");
+		if (entity instanceof EbardotestEntity _ebardotest)
+			_ebardotest.setAnimation("animation.ebardo.appearing");
 	}
 }

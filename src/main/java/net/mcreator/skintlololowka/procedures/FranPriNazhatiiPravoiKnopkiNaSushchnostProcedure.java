@@ -62,7 +62,7 @@ public class FranPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 			});
 		} else if (sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SkintlololowkaModVariables.PlayerVariables()).Story == 1
-				&& (sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(SkintlololowkaModItems.KUSOKPUSTOTI.get())))) {
+				&& (sourceentity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SkintlololowkaModItems.KUSOKPUSTOTI.get())))) {
 			// Story is set to 2 first so that the check below passes in the same click;
 			// nothing here leaves the player at 2 once this branch has run.
 			sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -51,7 +51,7 @@ public class LololowkaPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 			});
 		} else if (sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SkintlololowkaModVariables.PlayerVariables()).Story == 4
-				&& (sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(SkintlololowkaModItems.POGASHIY_SKINT.get())))) {
+				&& (sourceentity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SkintlololowkaModItems.POGASHIY_SKINT.get())))) {
 			// The value 5 lasts only within this call, letting the check below pass before the
 			// reset to 0.
 			sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -10,8 +10,8 @@ public class PortalPriNachalnomPrizyvieSushchnostiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof PortalEntity) {
-			((PortalEntity) entity).setAnimation("animation.portal.appearing");
+		if (entity instanceof PortalEntity _portal) {
+			_portal.setAnimation("animation.portal.appearing");
 		}
 	}
 }

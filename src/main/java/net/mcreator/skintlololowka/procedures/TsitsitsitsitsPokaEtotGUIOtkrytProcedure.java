@@ -19,18 +19,18 @@ public class TsitsitsitsitsPokaEtotGUIOtkrytProcedure {
 		if (new Object() {
 			// Returns 0 when the entity is not a ServerPlayer or its menu exposes no slot map.
 			// That keeps an empty slot 0 inside the limit.
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 					if (stack != null)
 						return stack.m_41613_();
 				}
 				return 0;
 			}
 		}.getAmount(0) <= 2
-				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SkintlololowkaModItems.FRAGMENT_SKINTA.get()
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+						&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				// Slot changes go through the player's open menu, and the menu is updated after
