@@ -32,8 +32,8 @@ public class Modelmuscate<T extends Entity> extends EntityModel<T> {
 	public final ModelPart left_leg;
 
 	/**
-	 * The string keys must match the names given in createBodyLayer exactly. The shown code has
-	 * nothing to handle a mismatch.
+	 * The string keys must match the names given in createBodyLayer exactly. Nothing here handles
+	 * a mismatch.
 	 */
 	public Modelmuscate(ModelPart root) {
 		this.tail = root.m_171324_("tail");
